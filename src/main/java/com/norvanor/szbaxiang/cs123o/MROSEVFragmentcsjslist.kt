@@ -1,0 +1,86 @@
+package com.norvanor.szbaxiang.cs123o
+
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+
+import com.baxiang.util.base.BaseFragment
+import com.baxiang.util.base.view.NoScrollLayoutManager
+import com.blankj.utilcode.util.SPUtils
+import com.google.gson.Gson
+import com.norvanor.szbaxiang.R
+import com.norvanor.szbaxiang.csp.MROSEVSendViewModel
+import com.norvanor.szbaxiang.databinding.FragmentlrogrvMatcheddeviceslistBinding
+import com.norvanor.szbaxiang.fkr.MROSEVDetailList12Adapter
+import com.norvanor.szbaxiang.repository.data.LxRTPspApData1
+import com.norvanor.szbaxiang.repository.data.LxRTPspApDataList1
+import com.norvanor.szbaxiang.repository.data.MRO_LxRTPspApData
+
+class MROSEVFragmentcsjslist(data: MRO_LxRTPspApData, activity: FragmentActivity) : BaseFragment<FragmentlrogrvMatcheddeviceslistBinding, MROSEVSendViewModel>() {
+
+    
+    /**
+     * Read once at construction, so the fragment always loads from the same cache key, JSWJ_DATA
+     * when true and CSWJ_DATA otherwise.
+     */
+    val KeyWa1lrogrv = data.ischeck
+    private val lrogrvmActivity = activity
+    private val adapterlrogrv =  MROSEVDetailList12Adapter(activity)
+    var lrogrvfastSelectList: MutableList<LxRTPspApData1> = ArrayList()
+    var isShow156 = true
+    override fun getLayoutId(): Int = R.layout.fragmentlrogrv_matcheddeviceslist
+
+    override val viewModelId = 9
+    override fun onResume() {
+        lrogrvgetData()
+        super.onResume()
+    }
+
+    override fun onConnected1() {
+
+    
+    }
+
+    override fun onDisconnected1() {
+
+   
+    }
+
+    override fun initViewData() {
+        val  scrolljs = context?.let { NoScrollLayoutManager(it, RecyclerView.VERTICAL) }
+        binding?.detailListView?.layoutManager =scrolljs
+        binding?.detailListView?.adapter = adapterlrogrv
+    }
+    private fun lrogrvgetData(){
+        // Cleared first because this runs on every resume; without it each return to the screen
+        // would append the cached entries again.
+        lrogrvfastSelectList.clear()
+        if(KeyWa1lrogrv){
+            //从缓存中读取数据
+            val jsjksjks ="JSWJ_DATA"
+            val json = SPUtils.getInstance().getString(jsjksjks,"")
+            // An empty string is the default when nothing is stored, so parsing is skipped and the
+            // adapter receives an empty list.
+            if(json.isNotEmpty()){
+                val listwarp = Gson().fromJson(json,LxRTPspApDataList1::class.java)
+                if(listwarp!!.isNotEmpty()) lrogrvfastSelectList.addAll(listwarp)
+            }
+        }else{
+            //从缓存中读取数据
+            val jsjksjks ="CSWJ_DATA"
+            val json = SPUtils.getInstance().getString(jsjksjks,"")
+            if(json.isNotEmpty()){
+                val listwarp = Gson().fromJson(json,LxRTPspApDataList1::class.java)
+                if(listwarp!!.isNotEmpty()) lrogrvfastSelectList.addAll(listwarp)
+            }
+        }
+
+        // toList hands the adapter a separate list, so the clear at the start of the next reload
+        // does not empty the rows it is showing.
+        adapterlrogrv.setDataList(lrogrvfastSelectList.toList())
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+    }
+}
