@@ -1,5 +1,6 @@
 package com.norvanor.szbaxiang.cs123o
 
+import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -33,6 +34,14 @@ class MROSEVFragmentcsjslistTest {
     fun showsSentFilesWhenNotChecked() {
         cache("[$one,$two]", """[{"name":"c.txt","size":100}]""")
         assertEquals(listOf("c.txt\t100.000B"), Start.rows(Start.launch(false).get()))
+    }
+
+    @Test
+    fun keepsOneListOfTheSameFilesOnRecreate() {
+        cache("[$one,$two]", """[{"name":"c.txt","size":100}]""")
+        val screen = Start.launch(false).recreate()
+        assertEquals(listOf("c.txt\t100.000B"), Start.rows(screen.get()))
+        assertEquals(1, (screen.get() as FragmentActivity).supportFragmentManager.fragments.size)
     }
 
     @Test
