@@ -13,7 +13,7 @@ import com.norvanor.szbaxiang.repository.data.MRO_LxRTPspApData
 class MROSEVFsjsDetailListActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         val data = MRO_LxRTPspApData(intent.getBooleanExtra("ischeck", true))
-        // The list takes its data and activity in its constructor, so a restored list is built here too
+        // The list takes its data and activity in its constructor, so both a new and a restored list are built here
         supportFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
                 if (className == MROSEVFragmentcsjslist::class.java.name) MROSEVFragmentcsjslist(data, this@MROSEVFsjsDetailListActivity)
@@ -21,6 +21,6 @@ class MROSEVFsjsDetailListActivity : FragmentActivity() {
         }
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_fsjslrogrv_detail_list)
-        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.detail_list_container, MROSEVFragmentcsjslist(data, this)).commit()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.detail_list_container, MROSEVFragmentcsjslist::class.java, null).commit()
     }
 }
