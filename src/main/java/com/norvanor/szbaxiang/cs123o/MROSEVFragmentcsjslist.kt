@@ -22,16 +22,16 @@ class MROSEVFragmentcsjslist(data: MRO_LxRTPspApData, activity: FragmentActivity
      * Read once at construction, so the fragment always loads from the same cache key, JSWJ_DATA
      * when true and CSWJ_DATA otherwise.
      */
-    val KeyWa1lrogrv = data.ischeck
-    private val lrogrvmActivity = activity
-    private val adapterlrogrv =  MROSEVDetailList12Adapter(activity)
-    var lrogrvfastSelectList: MutableList<LxRTPspApData1> = ArrayList()
-    var isShow156 = true
+    val ischeck = data.ischeck
+    private val mActivity = activity
+    private val adapter =  MROSEVDetailList12Adapter(activity)
+    var dataList: MutableList<LxRTPspApData1> = ArrayList()
+    var isShow = true
     override fun getLayoutId(): Int = R.layout.fragmentlrogrv_matcheddeviceslist
 
     override val viewModelId = 9
     override fun onResume() {
-        lrogrvgetData()
+        getData()
         super.onResume()
     }
 
@@ -46,37 +46,37 @@ class MROSEVFragmentcsjslist(data: MRO_LxRTPspApData, activity: FragmentActivity
     }
 
     override fun initViewData() {
-        val  scrolljs = context?.let { NoScrollLayoutManager(it, RecyclerView.VERTICAL) }
-        binding?.detailListView?.layoutManager =scrolljs
-        binding?.detailListView?.adapter = adapterlrogrv
+        val  layoutManager = context?.let { NoScrollLayoutManager(it, RecyclerView.VERTICAL) }
+        binding?.detailListView?.layoutManager =layoutManager
+        binding?.detailListView?.adapter = adapter
     }
-    private fun lrogrvgetData(){
+    private fun getData(){
         // Cleared first because this runs on every resume; without it each return to the screen
         // would append the cached entries again.
-        lrogrvfastSelectList.clear()
-        if(KeyWa1lrogrv){
+        dataList.clear()
+        if(ischeck){
             //从缓存中读取数据
-            val jsjksjks ="JSWJ_DATA"
-            val json = SPUtils.getInstance().getString(jsjksjks,"")
+            val key ="JSWJ_DATA"
+            val json = SPUtils.getInstance().getString(key,"")
             // An empty string is the default when nothing is stored, so parsing is skipped and the
             // adapter receives an empty list.
             if(json.isNotEmpty()){
-                val listwarp = Gson().fromJson(json,LxRTPspApDataList1::class.java)
-                if(listwarp!!.isNotEmpty()) lrogrvfastSelectList.addAll(listwarp)
+                val list = Gson().fromJson(json,LxRTPspApDataList1::class.java)
+                if(list!!.isNotEmpty()) dataList.addAll(list)
             }
         }else{
             //从缓存中读取数据
-            val jsjksjks ="CSWJ_DATA"
-            val json = SPUtils.getInstance().getString(jsjksjks,"")
+            val key ="CSWJ_DATA"
+            val json = SPUtils.getInstance().getString(key,"")
             if(json.isNotEmpty()){
-                val listwarp = Gson().fromJson(json,LxRTPspApDataList1::class.java)
-                if(listwarp!!.isNotEmpty()) lrogrvfastSelectList.addAll(listwarp)
+                val list = Gson().fromJson(json,LxRTPspApDataList1::class.java)
+                if(list!!.isNotEmpty()) dataList.addAll(list)
             }
         }
 
         // toList hands the adapter a separate list, so the clear at the start of the next reload
         // does not empty the rows it is showing.
-        adapterlrogrv.setDataList(lrogrvfastSelectList.toList())
+        adapter.setDataList(dataList.toList())
     }
 
     override fun onDestroy() {
