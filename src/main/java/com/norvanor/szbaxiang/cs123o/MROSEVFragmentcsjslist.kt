@@ -46,8 +46,7 @@ class MROSEVFragmentcsjslist(data: MRO_LxRTPspApData, activity: FragmentActivity
     }
 
     override fun initViewData() {
-        val  layoutManager = context?.let { NoScrollLayoutManager(it, RecyclerView.VERTICAL) }
-        binding?.detailListView?.layoutManager =layoutManager
+        binding?.detailListView?.layoutManager = context?.let { NoScrollLayoutManager(it, RecyclerView.VERTICAL) }
         binding?.detailListView?.adapter = adapter
     }
     private fun getData(){
@@ -56,8 +55,7 @@ class MROSEVFragmentcsjslist(data: MRO_LxRTPspApData, activity: FragmentActivity
         dataList.clear()
         if(ischeck){
             //从缓存中读取数据
-            val key ="JSWJ_DATA"
-            val json = SPUtils.getInstance().getString(key,"")
+            val json = SPUtils.getInstance().getString("JSWJ_DATA","")
             // An empty string is the default when nothing is stored, so parsing is skipped and the
             // adapter receives an empty list.
             if(json.isNotEmpty()){
@@ -66,8 +64,7 @@ class MROSEVFragmentcsjslist(data: MRO_LxRTPspApData, activity: FragmentActivity
             }
         }else{
             //从缓存中读取数据
-            val key ="CSWJ_DATA"
-            val json = SPUtils.getInstance().getString(key,"")
+            val json = SPUtils.getInstance().getString("CSWJ_DATA","")
             if(json.isNotEmpty()){
                 val list = Gson().fromJson(json,LxRTPspApDataList1::class.java)
                 if(list!!.isNotEmpty()) dataList.addAll(list)
